@@ -4,7 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
-import java.security.GeneralSecurityException;
 
 import evmevio.crypto.RSA;
 import evmevio.interfaces.IEncryptSocket;
@@ -19,31 +18,30 @@ public class MessageSocket implements IEncryptSocket {
         out = new DataOutputStream(conn.getOutputStream());
     }
 
-    @Override
     public void encryptConnection(RSA rsa) {
         this.rsa = rsa;
     }
 
-    @Override
     public boolean connectionIsEncrypted() {
         return rsa != null;
     }
 
-    @Override
     public void send_encrypted(byte[] message) {
         try {
             byte[] data = rsa.encrypt(message);
             out.writeInt(data.length);
             out.write(data);
-            out.flush();
-        } catch (GeneralSecurityException | IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    @Override
     public byte[] recv_encrypted() throws Exception {
-        byte[] data = new byte[in.readInt()];
+        int length = in.readInt();
+        // bytes of the JDK's largest RSA key
+        if (length < 0 || length > 2048)
+            throw new IOException("Bad message length");
+        byte[] data = new byte[length];
         in.readFully(data);
         return rsa.decrypt(data);
     }
