@@ -6,9 +6,7 @@ import evmevio.enums.FunctionType;
 
 public class FunctionTool {
     public static String runFunction(String input, Function<String,String> fn){
-        String result;
-        result = fn.apply(input);
-        return result;
+        return fn.apply(input);
     }
 
     public static Function<String,String> sanitizationFunction(FunctionType type){
